@@ -1,0 +1,3 @@
+package lorrivio.s2.framework.domain
+
+interface FrameworkEvent
